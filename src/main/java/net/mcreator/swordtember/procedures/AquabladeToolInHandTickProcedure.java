@@ -13,10 +13,10 @@ public class AquabladeToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.m_20072_()) && (entity instanceof LivingEntity _entUseItem && !_entUseItem.m_9236_().m_5776_())) {
+		if ((entity.m_20072_()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 			// Duration 2 ticks, refreshed every held tick, so the effect ends almost as soon as
 			// the holder leaves water.
-			_entUseItem.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 50, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 50, false, false));
 		}
 	}
 }

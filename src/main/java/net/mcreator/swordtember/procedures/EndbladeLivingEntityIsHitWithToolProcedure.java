@@ -13,8 +13,8 @@ public class EndbladeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// The client-side guard avoids applying it twice when the hit is processed on both sides.
-		if (entity instanceof LivingEntity _entUseItem && !_entUseItem.m_9236_().m_5776_()) {
-			_entUseItem.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 		}
 	}
 }

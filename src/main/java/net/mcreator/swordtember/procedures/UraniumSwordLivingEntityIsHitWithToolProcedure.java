@@ -14,12 +14,12 @@ public class UraniumSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// The victim gets the effect for 150 ticks. The attacker gets the same effect for 100
 		// ticks below.
-		if (entity instanceof LivingEntity _entUseItem && !_entUseItem.m_9236_().m_5776_()) {
-			_entUseItem.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 1, false, true));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 1, false, true));
 		}
 		// Both applications use amplifier 1 and show the icon. Each is applied server-side only.
-		if (sourceentity instanceof LivingEntity _entUseItem && !_entUseItem.m_9236_().m_5776_()) {
-			_entUseItem.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, true));
+		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, true));
 		}
 	}
 }
